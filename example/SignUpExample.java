@@ -1,4 +1,5 @@
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import lib.dataModel.User;
@@ -66,7 +67,7 @@ public class SignUpExample {
             User user = call.call();
             System.out.println(request + " " + user.getLogin() + ": " + Msg.OK);
         } catch (Exception e) {
-            Msg code = Msg.valueOf(e.getClass().getSimpleName().toUpperCase());
+            Msg code = Msg.valueOf(e.getClass().getSimpleName().toUpperCase(Locale.ROOT));
             System.out.println(request + ": " + code + " - " + e.getMessage());
         }
     }

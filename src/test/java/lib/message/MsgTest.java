@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Locale;
 import lib.dataModel.User;
 import lib.dataModel.UserPrivilege;
 import lib.dataModel.UserStatus;
@@ -64,7 +65,7 @@ public class MsgTest {
             Class<?> type = Class.forName("lib.exceptions." + name);
             if (Exception.class.isAssignableFrom(type)) {
                 exceptions++;
-                assertNotNull(Msg.valueOf(name.toUpperCase()));
+                assertNotNull(Msg.valueOf(name.toUpperCase(Locale.ROOT)));
             }
         }
         // Cada código, salvo SIGNUP, SIGNIN y OK, corresponde a una excepción.
